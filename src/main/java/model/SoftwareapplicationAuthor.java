@@ -332,7 +332,6 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
         }
     }
 
-    @Override
     public Object _persistence_post_clone() {
         // The copy is detached from the listener, fetch group, session and cached key. The cache
         // key, relationship info and links stay shared with the source.

@@ -320,7 +320,6 @@ public class SoftwareapplicationAuthorId implements Serializable, Cloneable, Per
         }
     }
 
-    @Override
     public Object _persistence_post_clone() {
         // Unlike the entity, the key has no cached primary-key field to clear. Only the listener,
         // fetch group and session are dropped. Relationship info and links remain shared.

@@ -170,7 +170,6 @@ public class SoftwareapplicationFunder implements Cloneable, PersistenceWeaved, 
      * Clears the listener, fetch group, session and cached primary key on the copy so that it does
      * not report to the original's tracking state.
      */
-    @Override
     public Object _persistence_post_clone() {
         this._persistence_listener = null;
         this._persistence_fetchGroup = null;

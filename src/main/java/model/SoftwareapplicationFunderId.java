@@ -176,7 +176,6 @@ public class SoftwareapplicationFunderId implements Serializable, Cloneable, Per
      * Clears the listener, fetch group and session on the copy. Unlike the entity, this class has
      * no cached primary key to reset.
      */
-    @Override
     public Object _persistence_post_clone() {
         this._persistence_listener = null;
         this._persistence_fetchGroup = null;
