@@ -84,7 +84,8 @@ class SoftwareLinksTest {
     @ParameterizedTest
     @MethodSource("kinds")
     void storesFindsListsAndRemovesALink(Class<?> kind) throws Exception {
-        store(parent(kind, "parent-1"), link(kind, parent(kind, "parent-1"), "entity-1", "person"));
+        Object parent = parent(kind, "parent-1");
+        store(parent, link(kind, parent, "entity-1", "person"));
         em.clear();
 
         Object found = em.find(kind, key(kind, "parent-1", "entity-1", "person"));
