@@ -109,7 +109,8 @@ public class SoftwaresourcecodeCreator implements Cloneable, PersistenceWeaved, 
 
 	/**
 	 * Set post-clone state:
-	 * - Transient fields are reset to default values.
+	 * - The listener, fetch group, session and cached primary key are reset; the other transient
+	 *   fields keep the copied values.
 	 */
 	public Object _persistence_post_clone() {
 		// Clears the listener, fetch group, session and cached primary key so a clone neither

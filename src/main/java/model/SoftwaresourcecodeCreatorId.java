@@ -124,7 +124,8 @@ public class SoftwaresourcecodeCreatorId implements Serializable, Cloneable, Per
 
 	/**
 	 * Set post-clone state:
-	 * - Transient fields are reset to default values.
+	 * - The listener, fetch group and session are reset; the other transient fields keep the
+	 *   copied values.
 	 */
 	public Object _persistence_post_clone() {
 		// Unlike the owning entity, this class has no cached primary-key field to clear.
