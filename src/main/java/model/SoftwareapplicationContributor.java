@@ -166,15 +166,15 @@ public class SoftwareapplicationContributor implements Cloneable, PersistenceWea
         this._persistence_cacheKey = key;
     }
 
-    public Object _persistence_new(PersistenceObject arg) {
-        return new SoftwareapplicationContributor(arg);
+    public Object _persistence_new(PersistenceObject factory) {
+        return new SoftwareapplicationContributor(factory);
     }
 
     /**
      * Used by _persistence_new. Unlike the no-arg constructor it leaves id null, so the key
      * getters below return null until a key is set.
      */
-    public SoftwareapplicationContributor(PersistenceObject arg) {
+    public SoftwareapplicationContributor(PersistenceObject factory) {
     }
 
     public Object _persistence_get(String arg) {

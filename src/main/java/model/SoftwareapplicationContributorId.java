@@ -152,7 +152,7 @@ public class SoftwareapplicationContributorId implements Serializable, Cloneable
     /**
      * Ignores the argument and always returns an empty key with all three parts null.
      */
-    public Object _persistence_new(PersistenceObject arg) {
+    public Object _persistence_new(PersistenceObject factory) {
         return new SoftwareapplicationContributorId();
     }
 

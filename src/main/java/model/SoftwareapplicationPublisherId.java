@@ -185,8 +185,8 @@ public class SoftwareapplicationPublisherId implements Serializable, Cloneable, 
         }
 	} 
     
-    public Object _persistence_new(PersistenceObject parent) {
-        // The parent is ignored, and a new empty key is always returned.
+    public Object _persistence_new(PersistenceObject factory) {
+        // The factory is ignored, and a new empty key is always returned.
         return new SoftwareapplicationPublisherId();
     }
     

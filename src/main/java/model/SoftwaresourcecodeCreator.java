@@ -180,15 +180,15 @@ public class SoftwaresourcecodeCreator implements Cloneable, PersistenceWeaved, 
 	/**
 	 * Persistence state: create a new instance of the object
 	 */    
-	public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject target) {
-		return new SoftwaresourcecodeCreator(target);
+	public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+		return new SoftwaresourcecodeCreator(factory);
 	}
 
 	/**
 	 * Persistence state: create a new instance of the object
 	 */    
-	public SoftwaresourcecodeCreator(org.eclipse.persistence.internal.descriptors.PersistenceObject original) {
-		// The original is ignored and the key is left null, unlike the no-argument constructor,
+	public SoftwaresourcecodeCreator(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+		// The factory is ignored and the key is left null, unlike the no-argument constructor,
 		// which creates an empty key.
 		super();
 	}

@@ -153,8 +153,8 @@ public class SoftwaresourcecodeCreatorId implements Serializable, Cloneable, Per
 	/**
 	 * Persistence state: create a new instance of the object
 	 */    
-	public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject target) {
-		// The target is ignored; the result is an empty key with all three parts null.
+	public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+		// The factory is ignored; the result is an empty key with all three parts null.
 		return new SoftwaresourcecodeCreatorId();
 	}
 

@@ -170,13 +170,13 @@ public class SoftwaresourcecodeMaintainer implements Cloneable, PersistenceWeave
         this._persistence_cacheKey = cacheKey;
     }
     @Override
-    public Object _persistence_new(PersistenceObject identity) {
-        return new SoftwaresourcecodeMaintainer(identity);
+    public Object _persistence_new(PersistenceObject factory) {
+        return new SoftwaresourcecodeMaintainer(factory);
     }
     /**
      * Used by _persistence_new; unlike the no-arg constructor it leaves id null.
      */
-    public SoftwaresourcecodeMaintainer(PersistenceObject identity){}
+    public SoftwaresourcecodeMaintainer(PersistenceObject factory){}
     @Override
     public Object _persistence_get(String attribute) {
         // Compares by reference, so only interned names such as string literals match. A name

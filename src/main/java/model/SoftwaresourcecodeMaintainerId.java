@@ -128,8 +128,8 @@ public class SoftwaresourcecodeMaintainerId implements Serializable, Cloneable, 
         }
     }
     @Override
-    public Object _persistence_new(PersistenceObject identity) {
-        // The identity argument is ignored. A fresh empty key is always returned.
+    public Object _persistence_new(PersistenceObject factory) {
+        // The factory argument is ignored. A fresh empty key is always returned.
         return new SoftwaresourcecodeMaintainerId();
     }
     @Override

@@ -62,7 +62,7 @@ public class SoftwaresourcecodePublisher implements Cloneable, PersistenceWeaved
 	}
 
 	/**
-	 * Creates the key on demand because an instance from the copy constructor, or one after
+	 * Creates the key on demand because an instance from the factory constructor, or one after
 	 * setId(null), has no id; the new key is set through the tracked setter so a listener sees it.
 	 */
 	public void setSoftwaresourcecodeInstanceId(String softwaresourcecodeInstanceId) {
@@ -180,17 +180,17 @@ public class SoftwaresourcecodePublisher implements Cloneable, PersistenceWeaved
     }
 
     /**
-     * Returns an instance from the copy constructor, whose id and softwaresourcecode are both
+     * Returns an instance from the factory constructor, whose id and softwaresourcecode are both
      * null.
      */
-    public Object _persistence_new(PersistenceObject clone) {
-        return new SoftwaresourcecodePublisher(clone);
+    public Object _persistence_new(PersistenceObject factory) {
+        return new SoftwaresourcecodePublisher(factory);
     }
 
     /**
      * Ignores its argument and does not create an id, unlike the no-argument constructor.
      */
-    public SoftwaresourcecodePublisher(PersistenceObject clone) {
+    public SoftwaresourcecodePublisher(PersistenceObject factory) {
     }
 
     /**

@@ -163,7 +163,7 @@ public class SoftwaresourcecodePublisherId implements Serializable, Cloneable, P
     /**
      * Ignores the argument and returns a key with all three parts null.
      */
-    public Object _persistence_new(PersistenceObject clone) {
+    public Object _persistence_new(PersistenceObject factory) {
         return new SoftwaresourcecodePublisherId();
     }
 
