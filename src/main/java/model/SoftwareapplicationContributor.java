@@ -177,22 +177,22 @@ public class SoftwareapplicationContributor implements Cloneable, PersistenceWea
     public SoftwareapplicationContributor(PersistenceObject factory) {
     }
 
-    public Object _persistence_get(String arg) {
-        if (arg == "softwareapplication") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "softwareapplication") {
             return this.softwareapplication;
         }
-        if (arg == "id") {
+        if (attribute == "id") {
             return this.id;
         }
         return null;
     }
 
-    public void _persistence_set(String arg, Object value) {
-        if (arg == "softwareapplication") {
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "softwareapplication") {
             this.softwareapplication = ((Softwareapplication)value);
             return;
         }
-        if (arg == "id") {
+        if (attribute == "id") {
             this.id = ((SoftwareapplicationContributorId)value);
             return;
         }

@@ -159,14 +159,14 @@ public class SoftwareapplicationContributorId implements Serializable, Cloneable
     /**
      * Direct field access with no fetch check and no change event. Unknown names return null.
      */
-    public Object _persistence_get(String arg) {
-        if (arg == "resourceEntity") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "resourceEntity") {
             return this.resourceEntity;
         }
-        if (arg == "softwareapplicationInstanceId") {
+        if (attribute == "softwareapplicationInstanceId") {
             return this.softwareapplicationInstanceId;
         }
-        if (arg == "entityInstanceId") {
+        if (attribute == "entityInstanceId") {
             return this.entityInstanceId;
         }
         return null;
@@ -176,16 +176,16 @@ public class SoftwareapplicationContributorId implements Serializable, Cloneable
      * Writes the field without notifying the listener. Unknown names are ignored and nothing is
      * thrown.
      */
-    public void _persistence_set(String arg, Object value) {
-        if (arg == "resourceEntity") {
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "resourceEntity") {
             this.resourceEntity = ((String)value);
             return;
         }
-        if (arg == "softwareapplicationInstanceId") {
+        if (attribute == "softwareapplicationInstanceId") {
             this.softwareapplicationInstanceId = ((String)value);
             return;
         }
-        if (arg == "entityInstanceId") {
+        if (attribute == "entityInstanceId") {
             this.entityInstanceId = ((String)value);
             return;
         }

@@ -235,10 +235,10 @@ public class SoftwareapplicationFunder implements Cloneable, PersistenceWeaved, 
      * The event is built from the old field value, so it must fire before the assignment. If the
      * order were swapped, the new value would be reported as the old one.
      */
-    public void _persistence_set_softwareapplication(Softwareapplication softwareapplication1) {
+    public void _persistence_set_softwareapplication(Softwareapplication softwareapplication) {
         _persistence_checkFetchedForSet("softwareapplication");
-        _persistence_propertyChange("softwareapplication", this.softwareapplication, softwareapplication1);
-        this.softwareapplication = softwareapplication1;
+        _persistence_propertyChange("softwareapplication", this.softwareapplication, softwareapplication);
+        this.softwareapplication = softwareapplication;
     }
 
     public SoftwareapplicationFunderId _persistence_get_id() {
@@ -246,10 +246,10 @@ public class SoftwareapplicationFunder implements Cloneable, PersistenceWeaved, 
         return this.id;
     }
 
-    public void _persistence_set_id(SoftwareapplicationFunderId id1) {
+    public void _persistence_set_id(SoftwareapplicationFunderId id) {
         _persistence_checkFetchedForSet("id");
-        _persistence_propertyChange("id", this.id, id1);
-        this.id = id1;
+        _persistence_propertyChange("id", this.id, id);
+        this.id = id;
     }
 
     /** change tracking support methods **/

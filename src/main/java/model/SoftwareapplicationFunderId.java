@@ -206,10 +206,10 @@ public class SoftwareapplicationFunderId implements Serializable, Cloneable, Per
      * The event reads the current field value, so it must fire before the assignment. The same
      * ordering applies to the other two part setters.
      */
-    public void _persistence_set_resourceEntity(String resourceEntity1) {
+    public void _persistence_set_resourceEntity(String resourceEntity) {
         _persistence_checkFetchedForSet("resourceEntity");
-        _persistence_propertyChange("resourceEntity", this.resourceEntity, resourceEntity1);
-        this.resourceEntity = resourceEntity1;
+        _persistence_propertyChange("resourceEntity", this.resourceEntity, resourceEntity);
+        this.resourceEntity = resourceEntity;
     }
 
     public String _persistence_get_softwareapplicationInstanceId() {
@@ -217,10 +217,10 @@ public class SoftwareapplicationFunderId implements Serializable, Cloneable, Per
         return this.softwareapplicationInstanceId;
     }
 
-    public void _persistence_set_softwareapplicationInstanceId(String softwareapplicationInstanceId1) {
+    public void _persistence_set_softwareapplicationInstanceId(String softwareapplicationInstanceId) {
         _persistence_checkFetchedForSet("softwareapplicationInstanceId");
-        _persistence_propertyChange("softwareapplicationInstanceId", this.softwareapplicationInstanceId, softwareapplicationInstanceId1);
-        this.softwareapplicationInstanceId = softwareapplicationInstanceId1;
+        _persistence_propertyChange("softwareapplicationInstanceId", this.softwareapplicationInstanceId, softwareapplicationInstanceId);
+        this.softwareapplicationInstanceId = softwareapplicationInstanceId;
     }
 
     public String _persistence_get_entityInstanceId() {
@@ -228,10 +228,10 @@ public class SoftwareapplicationFunderId implements Serializable, Cloneable, Per
         return this.entityInstanceId;
     }
 
-    public void _persistence_set_entityInstanceId(String entityInstanceId1) {
+    public void _persistence_set_entityInstanceId(String entityInstanceId) {
         _persistence_checkFetchedForSet("entityInstanceId");
-        _persistence_propertyChange("entityInstanceId", this.entityInstanceId, entityInstanceId1);
-        this.entityInstanceId = entityInstanceId1;
+        _persistence_propertyChange("entityInstanceId", this.entityInstanceId, entityInstanceId);
+        this.entityInstanceId = entityInstanceId;
     }
 
     /** change tracking support methods **/

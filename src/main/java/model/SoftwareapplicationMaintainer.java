@@ -186,20 +186,20 @@ public class SoftwareapplicationMaintainer implements Cloneable, PersistenceWeav
      * but separately built string returns null here and is ignored by _persistence_set. Neither
      * path runs fetch checks or change events.
      */
-    public Object _persistence_get(String string) {
-        if (string == "softwareapplication") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "softwareapplication") {
             return this.softwareapplication;
         } else {
-            return string == "id" ? this.id : null;
+            return attribute == "id" ? this.id : null;
         }
     }
 
-    public void _persistence_set(String string, Object object) {
-        if (string == "softwareapplication") {
-            this.softwareapplication = (Softwareapplication)object;
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "softwareapplication") {
+            this.softwareapplication = (Softwareapplication)value;
         } else {
-            if (string == "id") {
-                this.id = (SoftwareapplicationMaintainerId)object;
+            if (attribute == "id") {
+                this.id = (SoftwareapplicationMaintainerId)value;
             }
 
         }
@@ -210,10 +210,10 @@ public class SoftwareapplicationMaintainer implements Cloneable, PersistenceWeav
         return this.softwareapplication;
     }
 
-    public void _persistence_set_softwareapplication(Softwareapplication object) {
+    public void _persistence_set_softwareapplication(Softwareapplication softwareapplication) {
         this._persistence_checkFetchedForSet("softwareapplication");
-        this._persistence_propertyChange("softwareapplication", this.softwareapplication, object);
-        this.softwareapplication = object;
+        this._persistence_propertyChange("softwareapplication", this.softwareapplication, softwareapplication);
+        this.softwareapplication = softwareapplication;
     }
 
     public SoftwareapplicationMaintainerId _persistence_get_id() {
@@ -221,10 +221,10 @@ public class SoftwareapplicationMaintainer implements Cloneable, PersistenceWeav
         return this.id;
     }
 
-    public void _persistence_set_id(SoftwareapplicationMaintainerId object) {
+    public void _persistence_set_id(SoftwareapplicationMaintainerId id) {
         this._persistence_checkFetchedForSet("id");
-        this._persistence_propertyChange("id", this.id, object);
-        this.id = object;
+        this._persistence_propertyChange("id", this.id, id);
+        this.id = id;
     }
 
     public PropertyChangeListener _persistence_getPropertyChangeListener() {

@@ -163,24 +163,24 @@ public class SoftwareapplicationMaintainerId implements Serializable, Cloneable,
      * Names are compared by reference, so only interned strings such as literals match. An unknown
      * or non-interned name returns null here and is silently ignored by _persistence_set.
      */
-    public Object _persistence_get(String string) {
-        if (string == "resourceEntity") {
+    public Object _persistence_get(String attribute) {
+        if (attribute == "resourceEntity") {
             return this.resourceEntity;
-        } else if (string == "softwareapplicationInstanceId") {
+        } else if (attribute == "softwareapplicationInstanceId") {
             return this.softwareapplicationInstanceId;
         } else {
-            return string == "entityInstanceId" ? this.entityInstanceId : null;
+            return attribute == "entityInstanceId" ? this.entityInstanceId : null;
         }
     }
 
-    public void _persistence_set(String string, Object object) {
-        if (string == "resourceEntity") {
-            this.resourceEntity = (String)object;
-        } else if (string == "softwareapplicationInstanceId") {
-            this.softwareapplicationInstanceId = (String)object;
+    public void _persistence_set(String attribute, Object value) {
+        if (attribute == "resourceEntity") {
+            this.resourceEntity = (String)value;
+        } else if (attribute == "softwareapplicationInstanceId") {
+            this.softwareapplicationInstanceId = (String)value;
         } else {
-            if (string == "entityInstanceId") {
-                this.entityInstanceId = (String)object;
+            if (attribute == "entityInstanceId") {
+                this.entityInstanceId = (String)value;
             }
 
         }
@@ -195,10 +195,10 @@ public class SoftwareapplicationMaintainerId implements Serializable, Cloneable,
      * The fetch check runs before the event, and the event carries the old value, so the field is
      * assigned last.
      */
-    public void _persistence_set_resourceEntity(String object) {
+    public void _persistence_set_resourceEntity(String resourceEntity) {
         this._persistence_checkFetchedForSet("resourceEntity");
-        this._persistence_propertyChange("resourceEntity", this.resourceEntity, object);
-        this.resourceEntity = object;
+        this._persistence_propertyChange("resourceEntity", this.resourceEntity, resourceEntity);
+        this.resourceEntity = resourceEntity;
     }
 
     public String _persistence_get_softwareapplicationInstanceId() {
@@ -206,10 +206,10 @@ public class SoftwareapplicationMaintainerId implements Serializable, Cloneable,
         return this.softwareapplicationInstanceId;
     }
 
-    public void _persistence_set_softwareapplicationInstanceId(String object) {
+    public void _persistence_set_softwareapplicationInstanceId(String softwareapplicationInstanceId) {
         this._persistence_checkFetchedForSet("softwareapplicationInstanceId");
-        this._persistence_propertyChange("softwareapplicationInstanceId", this.softwareapplicationInstanceId, object);
-        this.softwareapplicationInstanceId = object;
+        this._persistence_propertyChange("softwareapplicationInstanceId", this.softwareapplicationInstanceId, softwareapplicationInstanceId);
+        this.softwareapplicationInstanceId = softwareapplicationInstanceId;
     }
 
     public String _persistence_get_entityInstanceId() {
@@ -217,10 +217,10 @@ public class SoftwareapplicationMaintainerId implements Serializable, Cloneable,
         return this.entityInstanceId;
     }
 
-    public void _persistence_set_entityInstanceId(String object) {
+    public void _persistence_set_entityInstanceId(String entityInstanceId) {
         this._persistence_checkFetchedForSet("entityInstanceId");
-        this._persistence_propertyChange("entityInstanceId", this.entityInstanceId, object);
-        this.entityInstanceId = object;
+        this._persistence_propertyChange("entityInstanceId", this.entityInstanceId, entityInstanceId);
+        this.entityInstanceId = entityInstanceId;
     }
 
     public PropertyChangeListener _persistence_getPropertyChangeListener() {

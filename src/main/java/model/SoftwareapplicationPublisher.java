@@ -172,7 +172,7 @@ public class SoftwareapplicationPublisher implements Cloneable, PersistenceWeave
             return super.clone();
         } catch (Throwable e) {
             // Anything thrown here is passed on unchecked and unwrapped.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
 	}
 
@@ -340,7 +340,7 @@ public class SoftwareapplicationPublisher implements Cloneable, PersistenceWeave
      * Rethrows the given throwable unchecked, without wrapping it.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException at the call site, so a checked exception is thrown
         // without being declared. The RuntimeException return type only lets callers write
         // "throw".

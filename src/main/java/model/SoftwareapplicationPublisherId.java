@@ -181,7 +181,7 @@ public class SoftwareapplicationPublisherId implements Serializable, Cloneable, 
             // transient runtime fields until post-clone clears some of them.
             return super.clone();
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
 	} 
     
@@ -205,18 +205,18 @@ public class SoftwareapplicationPublisherId implements Serializable, Cloneable, 
         return null;
     }
 
-    public void _persistence_set(String attribute, Object set) {
+    public void _persistence_set(String attribute, Object value) {
     	// Writes the raw field, so no listener hears of it. An unknown name is ignored.
     	if (attribute == "resourceEntity") {
-            resourceEntity = (String)set;
+            resourceEntity = (String)value;
             return ;
         }
     	if (attribute == "softwareapplicationInstanceId") {
-            softwareapplicationInstanceId = (String)set;
+            softwareapplicationInstanceId = (String)value;
             return ;
         }
     	if (attribute == "entityInstanceId") {
-            entityInstanceId = (String)set;
+            entityInstanceId = (String)value;
             return ;
         }
     }
@@ -225,32 +225,32 @@ public class SoftwareapplicationPublisherId implements Serializable, Cloneable, 
         this._persistence_checkFetched("resourceEntity");
         return resourceEntity;
     }
-    public void _persistence_set_resourceEntity(String tag) {
+    public void _persistence_set_resourceEntity(String resourceEntity) {
         // The order is fetch check, then change event, then assignment, so the event carries the
         // previous value as the old one.
         this._persistence_checkFetchedForSet("resourceEntity");
-        _persistence_propertyChange("resourceEntity", this.resourceEntity, tag);
-        resourceEntity = tag;
+        _persistence_propertyChange("resourceEntity", this.resourceEntity, resourceEntity);
+        this.resourceEntity = resourceEntity;
     }
 
     public String _persistence_get_softwareapplicationInstanceId() {
         this._persistence_checkFetched("softwareapplicationInstanceId");
         return softwareapplicationInstanceId;
     }
-    public void _persistence_set_softwareapplicationInstanceId(String id) {
+    public void _persistence_set_softwareapplicationInstanceId(String softwareapplicationInstanceId) {
         this._persistence_checkFetchedForSet("softwareapplicationInstanceId");
-        _persistence_propertyChange("softwareapplicationInstanceId", this.softwareapplicationInstanceId, id);
-        softwareapplicationInstanceId = id;
+        _persistence_propertyChange("softwareapplicationInstanceId", this.softwareapplicationInstanceId, softwareapplicationInstanceId);
+        this.softwareapplicationInstanceId = softwareapplicationInstanceId;
     }
 
     public String _persistence_get_entityInstanceId() {
         this._persistence_checkFetched("entityInstanceId");
         return entityInstanceId;
     }
-    public void _persistence_set_entityInstanceId(String id) {
+    public void _persistence_set_entityInstanceId(String entityInstanceId) {
         this._persistence_checkFetchedForSet("entityInstanceId");
-        _persistence_propertyChange("entityInstanceId", this.entityInstanceId, id);
-        entityInstanceId = id;
+        _persistence_propertyChange("entityInstanceId", this.entityInstanceId, entityInstanceId);
+        this.entityInstanceId = entityInstanceId;
     }
 
         
@@ -342,7 +342,7 @@ public class SoftwareapplicationPublisherId implements Serializable, Cloneable, 
      * Rethrows the given throwable unchecked, without wrapping it.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException at the call site, so a checked exception leaves
         // without being declared. The return type exists only so callers can write "throw".
         throw (T) thrown;

@@ -89,10 +89,10 @@ public class SoftwaresourcecodeMaintainerId implements Serializable, Cloneable, 
         // same parts.
         if (o == null || getClass() != o.getClass())
             return false;
-        SoftwaresourcecodeMaintainerId entity = (SoftwaresourcecodeMaintainerId) o;
-        return Objects.equals(this._persistence_get_softwaresourcecodeInstanceId(), entity._persistence_get_softwaresourcecodeInstanceId()) &&
-                Objects.equals(this._persistence_get_entityInstanceId(), entity._persistence_get_entityInstanceId()) &&
-                Objects.equals(this._persistence_get_resourceEntity(), entity._persistence_get_resourceEntity());
+        SoftwaresourcecodeMaintainerId that = (SoftwaresourcecodeMaintainerId) o;
+        return Objects.equals(this._persistence_get_softwaresourcecodeInstanceId(), that._persistence_get_softwaresourcecodeInstanceId()) &&
+                Objects.equals(this._persistence_get_entityInstanceId(), that._persistence_get_entityInstanceId()) &&
+                Objects.equals(this._persistence_get_resourceEntity(), that._persistence_get_resourceEntity());
     }
 
     @Override

@@ -175,8 +175,8 @@ public class SoftwaresourcecodePublisher implements Cloneable, PersistenceWeaved
         return this._persistence_cacheKey;
     }
 
-    public void _persistence_setCacheKey(CacheKey _persistence_writeLockValue) {
-        this._persistence_cacheKey = _persistence_writeLockValue;
+    public void _persistence_setCacheKey(CacheKey cacheKey) {
+        this._persistence_cacheKey = cacheKey;
     }
 
     /**
