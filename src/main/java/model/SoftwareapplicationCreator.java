@@ -56,8 +56,7 @@ public class SoftwareapplicationCreator implements Cloneable, PersistenceWeaved,
    }
 
    public SoftwareapplicationCreatorId getId() {
-      SoftwareapplicationCreatorId returnValue = this._persistence_get_id();
-      return returnValue;
+      return this._persistence_get_id();
    }
    public void setId(SoftwareapplicationCreatorId id) {
       this._persistence_set_id(id);
@@ -65,8 +64,7 @@ public class SoftwareapplicationCreator implements Cloneable, PersistenceWeaved,
 
    public String getSoftwareapplicationInstanceId() {
       // Null-safe. A missing id yields null instead of a NullPointerException.
-      String returnValue = this._persistence_get_id() != null ? this._persistence_get_id().getSoftwareapplicationInstanceId() : null;
-      return returnValue;
+      return this._persistence_get_id() != null ? this._persistence_get_id().getSoftwareapplicationInstanceId() : null;
    }
    public void setSoftwareapplicationInstanceId(String softwareapplicationInstanceId) {
       // Creates the id through _persistence_set_id so a registered listener also sees the new id
@@ -78,16 +76,14 @@ public class SoftwareapplicationCreator implements Cloneable, PersistenceWeaved,
    }
 
    public Softwareapplication getSoftwareapplication() {
-      Softwareapplication returnValue = this._persistence_get_softwareapplication();
-      return returnValue;
+      return this._persistence_get_softwareapplication();
    }
    public void setSoftwareapplication(Softwareapplication softwareapplication) {
       this._persistence_set_softwareapplication(softwareapplication);
    }
 
    public String getEntityInstanceId() {
-      String returnValue = this._persistence_get_id() != null ? this._persistence_get_id().getEntityInstanceId() : null;
-      return returnValue;
+      return this._persistence_get_id() != null ? this._persistence_get_id().getEntityInstanceId() : null;
    }
    public void setEntityInstanceId(String entityInstanceId) {
       if (this._persistence_get_id() == null) {
@@ -97,8 +93,7 @@ public class SoftwareapplicationCreator implements Cloneable, PersistenceWeaved,
    }
 
    public String getResourceEntity() {
-      String returnValue = this._persistence_get_id() != null ? this._persistence_get_id().getResourceEntity() : null;
-      return returnValue;
+      return this._persistence_get_id() != null ? this._persistence_get_id().getResourceEntity() : null;
    }
    public void setResourceEntity(String resourceEntity) {
       if (this._persistence_get_id() == null) {

@@ -68,24 +68,21 @@ public class SoftwareapplicationCreatorId implements Serializable, Cloneable, Pe
    }
 
    public String getSoftwareapplicationInstanceId() {
-      String returnValue = this._persistence_get_softwareapplicationInstanceId();
-      return returnValue;
+      return this._persistence_get_softwareapplicationInstanceId();
    }
    public void setSoftwareapplicationInstanceId(String softwareapplicationInstanceId) {
       this._persistence_set_softwareapplicationInstanceId(softwareapplicationInstanceId);
    }
 
    public String getEntityInstanceId() {
-      String returnValue = this._persistence_get_entityInstanceId();
-      return returnValue;
+      return this._persistence_get_entityInstanceId();
    }
    public void setEntityInstanceId(String entityInstanceId) {
       this._persistence_set_entityInstanceId(entityInstanceId);
    }
 
    public String getResourceEntity() {
-      String returnValue = this._persistence_get_resourceEntity();
-      return returnValue;
+      return this._persistence_get_resourceEntity();
    }
    public void setResourceEntity(String resourceEntity) {
       this._persistence_set_resourceEntity(resourceEntity);

@@ -130,7 +130,7 @@ public class SoftwareapplicationMaintainerId implements Serializable, Cloneable,
      */
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{this._persistence_get_softwareapplicationInstanceId(), this._persistence_get_entityInstanceId(), this._persistence_get_resourceEntity()});
+        return Objects.hash(this._persistence_get_softwareapplicationInstanceId(), this._persistence_get_entityInstanceId(), this._persistence_get_resourceEntity());
     }
 
     /**

@@ -302,13 +302,13 @@ public class SoftwareapplicationPublisher implements Cloneable, PersistenceWeave
     
     public void _persistence_checkFetched(String attribute) {
         if (!_persistence_isAttributeFetched(attribute)) {
-            EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker)this, attribute);
+            EntityManagerImpl.processUnfetchedAttribute(this, attribute);
         }
     }
     
     public void _persistence_checkFetchedForSet(String attribute) {
         if (!_persistence_isAttributeFetched(attribute)) {
-            EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attribute);
+            EntityManagerImpl.processUnfetchedAttributeForSet(this, attribute);
         }
     }
     

@@ -304,13 +304,13 @@ public class SoftwareapplicationPublisherId implements Serializable, Cloneable, 
        
     public void _persistence_checkFetched(String attribute) {
         if (!_persistence_isAttributeFetched(attribute)) {
-            EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker)this, attribute);
+            EntityManagerImpl.processUnfetchedAttribute(this, attribute);
         }
     }
     
     public void _persistence_checkFetchedForSet(String attribute) {
         if (!_persistence_isAttributeFetched(attribute)) {
-            EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attribute);
+            EntityManagerImpl.processUnfetchedAttributeForSet(this, attribute);
         }
     } 
     

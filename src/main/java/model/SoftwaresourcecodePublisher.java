@@ -199,10 +199,10 @@ public class SoftwaresourcecodePublisher implements Cloneable, PersistenceWeaved
      */
     public Object _persistence_get(String _persistence_attribute) {
         if(_persistence_attribute == "softwaresourcecode"){
-            return (Object)this.softwaresourcecode;
+            return this.softwaresourcecode;
         }
         else if(_persistence_attribute == "id"){
-            return (Object)this.id;
+            return this.id;
         }
         else{
             return null;

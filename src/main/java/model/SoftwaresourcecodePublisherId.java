@@ -132,7 +132,7 @@ public class SoftwaresourcecodePublisherId implements Serializable, Cloneable, P
      * there.
      */
     public int hashCode() {
-        return Objects.hash(new Object[] {this._persistence_get_softwaresourcecodeInstanceId(), this._persistence_get_entityInstanceId(), this._persistence_get_resourceEntity()});
+        return Objects.hash(this._persistence_get_softwaresourcecodeInstanceId(), this._persistence_get_entityInstanceId(), this._persistence_get_resourceEntity());
     }
 
     /**
@@ -173,13 +173,13 @@ public class SoftwaresourcecodePublisherId implements Serializable, Cloneable, P
      */
     public Object _persistence_get(String _persistence_attribute) {
         if(_persistence_attribute == "resourceEntity"){
-            return (Object)this.resourceEntity;
+            return this.resourceEntity;
         }
         else if(_persistence_attribute == "softwaresourcecodeInstanceId"){
-            return (Object)this.softwaresourcecodeInstanceId;
+            return this.softwaresourcecodeInstanceId;
         }
         else if(_persistence_attribute == "entityInstanceId"){
-            return (Object)this.entityInstanceId;
+            return this.entityInstanceId;
         }
         else{
             return null;
