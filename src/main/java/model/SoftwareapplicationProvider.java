@@ -408,7 +408,7 @@ public class SoftwareapplicationProvider implements Cloneable, PersistenceWeaved
     }
 
     /** INTERNAL: Used by EclipseLink for cache building and processing, not to be used by the user. */
-    protected transient java.lang.Object _persistence_primaryKey;
+    protected transient Object _persistence_primaryKey;
 
     /** INTERNAL: Used by EclipseLink to wrap simple cache identifiers, not to be used by the user. */
     protected transient CacheKey _persistence_cacheKey;

@@ -145,13 +145,13 @@ public class SoftwaresourcecodeContributor implements Cloneable, PersistenceWeav
         this._persistence_cacheKey = cacheKey;
     }
 
-    public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+    public Object _persistence_new(PersistenceObject factory) {
         // Uses the factory constructor, which skips creating an empty key, so the new instance
         // starts with a null id.
         return new SoftwaresourcecodeContributor(factory);
     }
 
-    public SoftwaresourcecodeContributor(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+    public SoftwaresourcecodeContributor(PersistenceObject factory) {
         super();
     }
 
@@ -169,24 +169,24 @@ public class SoftwaresourcecodeContributor implements Cloneable, PersistenceWeav
 
     public void _persistence_set(String attributeName, Object value) {
         if (attributeName == "softwaresourcecode") {
-            this.softwaresourcecode = (model.Softwaresourcecode) value;
+            this.softwaresourcecode = (Softwaresourcecode) value;
             return;
         }
         // An unknown name is ignored without error, and a value of the wrong type throws
         // ClassCastException.
         if (attributeName == "id") {
-            this.id = (model.SoftwaresourcecodeContributorId) value;
+            this.id = (SoftwaresourcecodeContributorId) value;
             return;
         }
     }
 
-    public model.Softwaresourcecode _persistence_get_softwaresourcecode() {
+    public Softwaresourcecode _persistence_get_softwaresourcecode() {
         // Loads the attribute first when a fetch group left it out.
         _persistence_checkFetched("softwaresourcecode");
         return this.softwaresourcecode;
     }
 
-    public void _persistence_set_softwaresourcecode(model.Softwaresourcecode softwaresourcecode) {
+    public void _persistence_set_softwaresourcecode(Softwaresourcecode softwaresourcecode) {
         // The fetch check runs before the change event so the old value sent to the listener is
         // the loaded one, not an unfetched null.
         _persistence_checkFetchedForSet("softwaresourcecode");
@@ -194,12 +194,12 @@ public class SoftwaresourcecodeContributor implements Cloneable, PersistenceWeav
         this.softwaresourcecode = softwaresourcecode;
     }
 
-    public model.SoftwaresourcecodeContributorId _persistence_get_id() {
+    public SoftwaresourcecodeContributorId _persistence_get_id() {
         _persistence_checkFetched("id");
         return this.id;
     }
 
-    public void _persistence_set_id(model.SoftwaresourcecodeContributorId id) {
+    public void _persistence_set_id(SoftwaresourcecodeContributorId id) {
         _persistence_checkFetchedForSet("id");
         _persistence_propertyChange("id", this.id, id);
         this.id = id;

@@ -118,7 +118,7 @@ public class SoftwaresourcecodeContributorId implements Serializable, Cloneable,
         }
     }
 
-    public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+    public Object _persistence_new(PersistenceObject factory) {
         // The factory argument is unused; every new key starts with all three parts null.
         return new SoftwaresourcecodeContributorId();
     }
@@ -141,48 +141,48 @@ public class SoftwaresourcecodeContributorId implements Serializable, Cloneable,
     public void _persistence_set(String attributeName, Object value) {
         // An unknown attribute name is ignored, and a non-String value throws ClassCastException.
         if (attributeName == "resourceEntity") {
-            this.resourceEntity = (java.lang.String) value;
+            this.resourceEntity = (String) value;
             return;
         }
         if (attributeName == "softwaresourcecodeInstanceId") {
-            this.softwaresourcecodeInstanceId = (java.lang.String) value;
+            this.softwaresourcecodeInstanceId = (String) value;
             return;
         }
         if (attributeName == "entityInstanceId") {
-            this.entityInstanceId = (java.lang.String) value;
+            this.entityInstanceId = (String) value;
             return;
         }
     }
 
-    public java.lang.String _persistence_get_resourceEntity() {
+    public String _persistence_get_resourceEntity() {
         _persistence_checkFetched("resourceEntity");
         return this.resourceEntity;
     }
 
-    public void _persistence_set_resourceEntity(java.lang.String resourceEntity) {
+    public void _persistence_set_resourceEntity(String resourceEntity) {
         // The fetch check comes before the event so the listener sees the loaded old value.
         _persistence_checkFetchedForSet("resourceEntity");
         _persistence_propertyChange("resourceEntity", this.resourceEntity, resourceEntity);
         this.resourceEntity = resourceEntity;
     }
 
-    public java.lang.String _persistence_get_softwaresourcecodeInstanceId() {
+    public String _persistence_get_softwaresourcecodeInstanceId() {
         _persistence_checkFetched("softwaresourcecodeInstanceId");
         return this.softwaresourcecodeInstanceId;
     }
 
-    public void _persistence_set_softwaresourcecodeInstanceId(java.lang.String softwaresourcecodeInstanceId) {
+    public void _persistence_set_softwaresourcecodeInstanceId(String softwaresourcecodeInstanceId) {
         _persistence_checkFetchedForSet("softwaresourcecodeInstanceId");
         _persistence_propertyChange("softwaresourcecodeInstanceId", this.softwaresourcecodeInstanceId, softwaresourcecodeInstanceId);
         this.softwaresourcecodeInstanceId = softwaresourcecodeInstanceId;
     }
 
-    public java.lang.String _persistence_get_entityInstanceId() {
+    public String _persistence_get_entityInstanceId() {
         _persistence_checkFetched("entityInstanceId");
         return this.entityInstanceId;
     }
 
-    public void _persistence_set_entityInstanceId(java.lang.String entityInstanceId) {
+    public void _persistence_set_entityInstanceId(String entityInstanceId) {
         _persistence_checkFetchedForSet("entityInstanceId");
         _persistence_propertyChange("entityInstanceId", this.entityInstanceId, entityInstanceId);
         this.entityInstanceId = entityInstanceId;

@@ -180,14 +180,14 @@ public class SoftwaresourcecodeCreator implements Cloneable, PersistenceWeaved, 
 	/**
 	 * Persistence state: create a new instance of the object
 	 */    
-	public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+	public Object _persistence_new(PersistenceObject factory) {
 		return new SoftwaresourcecodeCreator(factory);
 	}
 
 	/**
 	 * Persistence state: create a new instance of the object
 	 */    
-	public SoftwaresourcecodeCreator(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+	public SoftwaresourcecodeCreator(PersistenceObject factory) {
 		// The factory is ignored and the key is left null, unlike the no-argument constructor,
 		// which creates an empty key.
 		super();

@@ -153,7 +153,7 @@ public class SoftwaresourcecodeCreatorId implements Serializable, Cloneable, Per
 	/**
 	 * Persistence state: create a new instance of the object
 	 */    
-	public Object _persistence_new(org.eclipse.persistence.internal.descriptors.PersistenceObject factory) {
+	public Object _persistence_new(PersistenceObject factory) {
 		// The factory is ignored; the result is an empty key with all three parts null.
 		return new SoftwaresourcecodeCreatorId();
 	}

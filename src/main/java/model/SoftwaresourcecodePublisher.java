@@ -134,7 +134,7 @@ public class SoftwaresourcecodePublisher implements Cloneable, PersistenceWeaved
 	protected FetchGroup _persistence_fetchGroup;
 	protected transient boolean _persistence_shouldRefreshFetchGroup;
 	protected transient Session _persistence_session;
-	protected transient java.util.List<RelationshipInfo> _persistence_relationshipInfo;
+	protected transient List<RelationshipInfo> _persistence_relationshipInfo;
 	protected transient Link _persistence_href;
 	protected transient ItemLinks _persistence_links;
     
